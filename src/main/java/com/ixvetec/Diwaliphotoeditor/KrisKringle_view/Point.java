@@ -5,15 +5,20 @@ package com.ixvetec.Diwaliphotoeditor.KrisKringle_view;
  */
 public class Point
 {
+    private float x;
+    private float y;
+
     public float getY() {
-        throw null;
+        return y;
     }
 
     public float getX() {
-        throw null;
+        return x;
     }
 
     public Point set(float x, float y) {
-        throw null;
+        this.x = x;
+        this.y = y;
+        return this;
     }
 }
