@@ -119,7 +119,7 @@ public final class drawable {
     public static final int design_snackbar_background = 2131231118;
     /**
      * There are small gaps inside this block too. For example, 2131231118 is followed by
-     * 2131231122, and 2131231131 by 2131231134. Iterating over a numeric range would hit values
+     * 2131231122, and 2131231132 by 2131231134. Iterating over a numeric range would hit values
      * with no name here.
      */
     public static final int ic_clock_black_24dp = 2131231122;
